@@ -1,0 +1,44 @@
+package phis.nu.his.ts.hanheartmgr;
+
+import static org.junit.Assert.*;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.sql.DataSource;
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
+import phis.nu.his.ts.hanheartmgr.screeninfomgt.ScreenInfoMgtImpl;
+import phis.nuframe.vo.ValueObject;
+
+public class HanHeartMgrTest {
+  private DataSource ds;
+
+  @Before
+  public void setUp() {
+    ds = new SingleConnectionDataSource("jdbc:h2:mem:;DATABASE_TO_LOWER=TRUE;INIT=RUNSCRIPT FROM "
+        + "'classpath:hanheart.sql'\\;RUNSCRIPT FROM 'classpath:testdata.sql'", true);
+  }
+
+  static ValueObject vo(Object... kv) {
+    Map<String, Object> row = new HashMap<>();
+    for (int i = 0; i < kv.length; i += 2) row.put((String) kv[i], kv[i + 1]);
+    ValueObject req = new ValueObject();
+    req.add(row);
+    return req;
+  }
+
+  @Test
+  public void screening() {
+    ScreenInfoMgtImpl mgt = new ScreenInfoMgtImpl();
+    mgt.setDatasource(ds);
+    mgt.insScreenInfo(vo("bscd", "01", "dt", "20261201", "memo", "a"));
+    mgt.insScreenInfo(vo("bscd", "02", "dt", "20261202", "memo", "b"));
+    assertEquals(1, mgt.setScreenInfo(vo("seqno", 1, "dt", "20261203", "memo", "c")));
+    ValueObject list = mgt.getScreenList(vo("bscd", "01"));
+    assertEquals(1, list.size());
+    assertEquals("c", list.get(0).get("memo"));
+    assertEquals(1, mgt.delScreenInfo(vo("seqno", 1)));
+    assertTrue(mgt.getScreenList(vo("bscd", "01")).isEmpty());
+  }
+}
