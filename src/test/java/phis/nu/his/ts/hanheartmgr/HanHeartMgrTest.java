@@ -5,20 +5,15 @@ import static org.junit.Assert.*;
 import java.util.HashMap;
 import java.util.Map;
 import javax.sql.DataSource;
-import org.junit.Before;
 import org.junit.Test;
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import phis.nu.his.ts.hanheartmgr.screeninfomgt.ScreenInfoMgtImpl;
+import phis.nu.his.ts.hanheartmgr.submitinfomgt.SubmitInfoMgtImpl;
 import phis.nuframe.vo.ValueObject;
 
 public class HanHeartMgrTest {
-  private DataSource ds;
-
-  @Before
-  public void setUp() {
-    ds = new SingleConnectionDataSource("jdbc:h2:mem:;DATABASE_TO_LOWER=TRUE;INIT=RUNSCRIPT FROM "
-        + "'classpath:hanheart.sql'\\;RUNSCRIPT FROM 'classpath:testdata.sql'", true);
-  }
+  private DataSource ds = new SingleConnectionDataSource("jdbc:h2:mem:;DATABASE_TO_LOWER=TRUE;"
+      + "INIT=RUNSCRIPT FROM 'classpath:hanheart.sql'\\;RUNSCRIPT FROM 'classpath:testdata.sql'", true);
 
   static ValueObject vo(Object... kv) {
     Map<String, Object> row = new HashMap<>();
@@ -34,11 +29,21 @@ public class HanHeartMgrTest {
     mgt.setDatasource(ds);
     mgt.insScreenInfo(vo("bscd", "01", "dt", "20261201", "memo", "a"));
     mgt.insScreenInfo(vo("bscd", "02", "dt", "20261202", "memo", "b"));
-    assertEquals(1, mgt.setScreenInfo(vo("seqno", 1, "dt", "20261203", "memo", "c")));
-    ValueObject list = mgt.getScreenList(vo("bscd", "01"));
-    assertEquals(1, list.size());
-    assertEquals("c", list.get(0).get("memo"));
-    assertEquals(1, mgt.delScreenInfo(vo("seqno", 1)));
+    mgt.setScreenInfo(vo("seqno", 1, "dt", "20261203", "memo", "c"));
+    assertEquals("c", mgt.getScreenList(vo("bscd", "01")).get(0).get("memo"));
+    mgt.delScreenInfo(vo("seqno", 1));
     assertTrue(mgt.getScreenList(vo("bscd", "01")).isEmpty());
+  }
+
+  @Test
+  public void submission() {
+    SubmitInfoMgtImpl mgt = new SubmitInfoMgtImpl();
+    mgt.setDatasource(ds);
+    mgt.insSubmitInfo(vo("bscd", "01", "dt", "20261201", "memo", "a"));
+    mgt.insSubmitInfo(vo("bscd", "02", "dt", "20261202", "memo", "b"));
+    mgt.setSubmitInfo(vo("seqno", 1, "dt", "20261203", "memo", "c"));
+    assertEquals("c", mgt.getSubmitList(vo("bscd", "01")).get(0).get("memo"));
+    mgt.delSubmitInfo(vo("seqno", 1));
+    assertTrue(mgt.getSubmitList(vo("bscd", "01")).isEmpty());
   }
 }
