@@ -7,6 +7,7 @@ import java.util.Map;
 import javax.sql.DataSource;
 import org.junit.Test;
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
+import phis.nu.his.ts.hanheartmgr.maintinfomgt.MaintInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.screeninfomgt.ScreenInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.submitinfomgt.SubmitInfoMgtImpl;
 import phis.nuframe.vo.ValueObject;
@@ -45,5 +46,20 @@ public class HanHeartMgrTest {
     assertEquals("c", mgt.getSubmitList(vo("bscd", "01")).get(0).get("memo"));
     mgt.delSubmitInfo(vo("seqno", 1));
     assertTrue(mgt.getSubmitList(vo("bscd", "01")).isEmpty());
+  }
+
+  @Test
+  public void maintenance() {
+    MaintInfoMgtImpl mgt = new MaintInfoMgtImpl();
+    mgt.setDatasource(ds);
+    assertEquals(2, mgt.getBscd(null).size());
+    mgt.insMaintInfo(vo("bscd", "01", "dt", "20261201", "memo", "a"));
+    mgt.insMaintInfo(vo("bscd", "02", "dt", "20261202", "memo", "b"));
+    ValueObject list = mgt.getMaintList(vo("bscd", "02"));
+    list.get(0).put("memo", "c");
+    mgt.setMaintInfo(list);
+    list = mgt.getMaintList(vo("bscd", "02"));
+    assertEquals(1, list.size());
+    assertEquals("c", list.get(0).get("memo"));
   }
 }
