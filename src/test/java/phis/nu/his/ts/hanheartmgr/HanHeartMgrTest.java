@@ -8,6 +8,7 @@ import javax.sql.DataSource;
 import org.junit.Test;
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import phis.nu.his.ts.hanheartmgr.maintinfomgt.MaintInfoMgtImpl;
+import phis.nu.his.ts.hanheartmgr.misuinfomgt.MisuInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.screeninfomgt.ScreenInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.submitinfomgt.SubmitInfoMgtImpl;
 import phis.nuframe.vo.ValueObject;
@@ -61,5 +62,18 @@ public class HanHeartMgrTest {
     list = mgt.getMaintList(vo("bscd", "02"));
     assertEquals(1, list.size());
     assertEquals("c", list.get(0).get("memo"));
+  }
+
+  @Test
+  public void misuse() {
+    MisuInfoMgtImpl mgt = new MisuInfoMgtImpl();
+    mgt.setDatasource(ds);
+    assertEquals("Wrong drug", mgt.misuTypeList(null).get(0).get("nm"));
+    assertEquals(3, mgt.getDepList(null).size());
+    mgt.insMisuInfo(vo("misutype", "M1", "deptcd", "D1", "dt", "20261201", "memo", "a"));
+    mgt.insMisuInfo(vo("misutype", "M2", "deptcd", "D3", "dt", "20261202", "memo", "b"));
+    assertEquals("D1", mgt.getMisuList(vo("misutype", "M1")).get(0).get("deptcd"));
+    mgt.delMisuInfo(vo("seqno", 1));
+    assertTrue(mgt.getMisuList(vo("misutype", "M1")).isEmpty());
   }
 }
