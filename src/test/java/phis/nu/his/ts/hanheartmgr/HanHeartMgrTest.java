@@ -11,6 +11,7 @@ import phis.nu.his.ts.hanheartmgr.maintinfomgt.MaintInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.misuinfomgt.MisuInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.screeninfomgt.ScreenInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.submitinfomgt.SubmitInfoMgtImpl;
+import phis.nu.his.ts.hanheartmgr.userinqrmgt.UserInqrMgtImpl;
 import phis.nuframe.vo.ValueObject;
 
 public class HanHeartMgrTest {
@@ -75,5 +76,15 @@ public class HanHeartMgrTest {
     assertEquals("D1", mgt.getMisuList(vo("misutype", "M1")).get(0).get("deptcd"));
     mgt.delMisuInfo(vo("seqno", 1));
     assertTrue(mgt.getMisuList(vo("misutype", "M1")).isEmpty());
+  }
+
+  @Test
+  public void staff() {
+    UserInqrMgtImpl mgt = new UserInqrMgtImpl();
+    mgt.setDatasource(ds);
+    ValueObject req = vo("bscd", "01", "userid", "U1");
+    assertEquals("Doctor", mgt.posUserList(req).get(0).get("posnm"));
+    assertEquals("Head", mgt.dutUserList(req).get(0).get("dutynm"));
+    assertEquals("D1", mgt.getUserDutyHist(req).get(0).get("deptcd"));
   }
 }
