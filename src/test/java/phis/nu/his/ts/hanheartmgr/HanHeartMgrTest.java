@@ -8,6 +8,7 @@ import javax.sql.DataSource;
 import org.junit.Test;
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import phis.nu.his.ts.hanheartmgr.maintinfomgt.MaintInfoMgtImpl;
+import phis.nu.his.ts.hanheartmgr.maintinqrmgt.MaintInqrMgtImpl;
 import phis.nu.his.ts.hanheartmgr.misuinfomgt.MisuInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.screeninfomgt.ScreenInfoMgtImpl;
 import phis.nu.his.ts.hanheartmgr.submitinfomgt.SubmitInfoMgtImpl;
@@ -86,5 +87,16 @@ public class HanHeartMgrTest {
     assertEquals("Doctor", mgt.posUserList(req).get(0).get("posnm"));
     assertEquals("Head", mgt.dutUserList(req).get(0).get("dutynm"));
     assertEquals("D1", mgt.getUserDutyHist(req).get(0).get("deptcd"));
+  }
+
+  @Test
+  public void maintenanceInquiry() {
+    MaintInqrMgtImpl mgt = new MaintInqrMgtImpl();
+    mgt.setDatasource(ds);
+    assertEquals("Heart", mgt.getBscd(new ValueObject()).get(0).get("nm"));
+    ValueObject tree = mgt.getDeptTree(vo("bscd", "01"));
+    assertEquals(2, tree.size());
+    assertNull(tree.get(0).get("updeptcd"));
+    assertEquals("D1", tree.get(1).get("updeptcd"));
   }
 }
