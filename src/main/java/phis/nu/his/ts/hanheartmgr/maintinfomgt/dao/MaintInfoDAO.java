@@ -15,7 +15,7 @@ public interface MaintInfoDAO {
    * @param req
    * @return
    */
-  public ValueObject getMaintLint(ValueObject req);
+  public ValueObject getMaintList(ValueObject req);
 
   /**
    * 插入管道维护情况
